@@ -68,7 +68,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 
 
 	/**
-	 * The Ref value is read and written back unchanged, so the back key is never blocked here.
+	 * The back key is handled here in every branch, so 屏蔽 is set and Android's default back
+	 * action (closing the app) does not run as well; other keys are written back unchanged.
 	 */
 	public void 窗口1$按下某键(int keyCode,  BooleanReferenceParameter 屏蔽Ref) {
 	// 声明局部变量
@@ -77,6 +78,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		屏蔽 = 屏蔽Ref.get();
 		// Key code 4 is Android's KEYCODE_BACK.
 		if (keyCode   ==    4) {
+			屏蔽 = true;
 			// On the start page, back opens the menu instead of navigating; any other page goes
 			// back in history while it can, then falls back to the menu.
 			if (腾讯X5内核浏览器1.取网址().equals(   地址) ) {
