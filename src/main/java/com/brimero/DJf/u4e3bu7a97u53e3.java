@@ -46,7 +46,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * Countdown value decremented by 时钟1 once per second.
 	 */
 	@SimpleDataElement
-	public int s  = (int)   (3);
+	public int s  = 3;
 
 
 
@@ -85,7 +85,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		// Counts s down by one per clock tick; with a 1000 ms period and start value 3 it reaches
 		// 0 after about three seconds and keeps going negative, as nothing here stops it.
-		s  = (int)   (IntegerVariant.getIntegerVariant(s ).sub(ByteVariant.getByteVariant( (byte  )  (1)) ).getInteger());
+		s  = IntegerVariant.getIntegerVariant(s ).sub(ByteVariant.getByteVariant( (byte  )  (1)) ).getInteger();
 
 
 	}
@@ -99,7 +99,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void $define() {
 		// 引入窗口类Impl对象、设置自己的属性
-		this.主窗口  = (u7a97u53e3) this;
+		this.主窗口  = this;
 		this.主窗口.标题("E4A");
 		this.主窗口.背景颜色(0xFFFFFFFF);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -111,31 +111,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// Each component follows the same sequence: construct against the window, initialize
 		// properties, then store it in its field.
 		Objects.initializeProperties(u817eu8bafX5u52a0u8f7du5185u6838Impl);
-		this.腾讯X5加载内核1 = (u817eu8bafX5u52a0u8f7du5185u6838)u817eu8bafX5u52a0u8f7du5185u6838Impl;
+		this.腾讯X5加载内核1 = u817eu8bafX5u52a0u8f7du5185u6838Impl;
 		u65f6u949fImpl u65f6u949fImpl = new u65f6u949fImpl(this.主窗口);
 		Objects.initializeProperties(u65f6u949fImpl);
-		this.时钟1 = (u65f6u949f)u65f6u949fImpl;
+		this.时钟1 = u65f6u949fImpl;
 		this.时钟1.时钟周期(1000);
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl oku6253u4e0du6b7bu7684u5c0fu5f3aImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.主窗口);
 		Objects.initializeProperties(oku6253u4e0du6b7bu7684u5c0fu5f3aImpl);
-		this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+		this.ok打不死的小强1 = oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
 		u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(this.主窗口);
 		Objects.initializeProperties(u6807u7b7eImpl);
-		this.标签1 = (u6807u7b7e)u6807u7b7eImpl;
-		this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ))));
+		this.标签1 = u6807u7b7eImpl;
+		this.标签1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
 		// Position is a fraction of the usable height (screen minus status bar); for example 0.809
 		// × (1920 − 60) = 1504.74, truncated to 1504.
-		this.标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
+		this.标签1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
 		// Width is 1.025 times the screen width, so the label is slightly wider than the screen.
-		this.标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ))));
-		this.标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
+		this.标签1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
+		this.标签1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
 		this.标签1.标题("加载中....");
 		this.标签1.背景颜色(0x00000000);
 		this.标签1.字体颜色(0xFF000000);
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
-		this.标签1.字体大小((float)9);
+		this.标签1.字体大小(9);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 

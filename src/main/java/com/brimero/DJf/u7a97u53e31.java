@@ -40,10 +40,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	public u817eu8bafX5u5185u6838u6d4fu89c8u5668  腾讯X5内核浏览器1;
 
 	@SimpleDataElement
-	public String  地址  = (String) ("");
+	public String  地址  = "";
 
 	@SimpleDataElement
-	public String  包名  = (String) ("com.brimero.DJf");
+	public String  包名  = "com.brimero.DJf";
 
 
 
@@ -52,7 +52,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		腾讯X5内核浏览器1.显示方式(1);
 		// 地址 is set at creation so that 切换完毕 and the back-key check below compare against the same
 		// start page.
-		地址  = (String)   ("http://www.site.example");
+		地址  = "http://www.site.example";
 
 	}
 
@@ -130,7 +130,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 
 	public void $define() {
 		// 引入窗口类Impl对象、设置自己的属性
-		this.窗口1  = (u7a97u53e3) this;
+		this.窗口1  = this;
 		this.窗口1.标题("E4A");
 		this.窗口1.背景颜色(0xFFFFFFFF);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -140,20 +140,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		// 依次引入组件impl类，设置自己的属性
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this.窗口1);
 		Objects.initializeProperties(u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl);
-		this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-		this.腾讯X5内核浏览器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ))));
-		this.腾讯X5内核浏览器1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
-		this.腾讯X5内核浏览器1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ))));
+		this.腾讯X5内核浏览器1 = u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
+		this.腾讯X5内核浏览器1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
+		this.腾讯X5内核浏览器1.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
+		this.腾讯X5内核浏览器1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte  )  (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
 		// The height factor 1.002 makes the browser about 0.2 % taller than the usable area; for
 		// example 1860 × 1.002 = 1863.72, truncated to 1863.
-		this.腾讯X5内核浏览器1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
+		this.腾讯X5内核浏览器1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) )));
 		this.腾讯X5内核浏览器1.可视(true);
 		u5141u6668u4effQQdialogImpl u5141u6668u4effQQdialogImpl = new u5141u6668u4effQQdialogImpl(this.窗口1);
 		Objects.initializeProperties(u5141u6668u4effQQdialogImpl);
-		this.允晨仿QQdialog1 = (u5141u6668u4effQQdialog)u5141u6668u4effQQdialogImpl;
+		this.允晨仿QQdialog1 = u5141u6668u4effQQdialogImpl;
 		oku5206u4eabu5de5u5177Impl oku5206u4eabu5de5u5177Impl = new oku5206u4eabu5de5u5177Impl(this.窗口1);
 		Objects.initializeProperties(oku5206u4eabu5de5u5177Impl);
-		this.ok分享工具1 = (oku5206u4eabu5de5u5177)oku5206u4eabu5de5u5177Impl;
+		this.ok分享工具1 = oku5206u4eabu5de5u5177Impl;
 
 		// 事件注册
 		EventDispatcher.registerEvent(this,"允晨仿QQdialog1","底部菜单按钮1被单击");

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.u817eu8bafX5u52a0u8f7du5185u6838u7c7bu5e93;
 
-import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -28,9 +27,7 @@ public class u817eu8bafX5u52a0u8f7du5185u6838Impl extends ComponentImpl implemen
 		// Allows the kernel download over mobile data as well as Wi-Fi; this must be set before
 		// initX5Environment to affect that call.
 		QbSdk.setDownloadWithoutWifi(true);
-		// The global context is cast to E4Aapplication, so this throws ClassCastException if the
-		// application is any other type.
-		QbSdk.initX5Environment((E4Aapplication)u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), callback);
+		QbSdk.initX5Environment(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), callback);
 
 	}
 	
