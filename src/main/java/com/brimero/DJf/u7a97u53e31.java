@@ -1,5 +1,6 @@
 package com.brimero.DJf;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,8 +77,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		boolean 屏蔽;
 		// 从引用参数中取值
 		屏蔽 = 屏蔽Ref.get();
-		// Key code 4 is Android's KEYCODE_BACK.
-		if (keyCode   ==    4) {
+		if (keyCode   ==    KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// On the start page, back opens the menu instead of navigating; any other page goes
 			// back in history while it can, then falls back to the menu.
