@@ -46,7 +46,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * Countdown value decremented by 时钟1 once per second.
 	 */
 	@SimpleDataElement
-	public int s  = 3;
+	public int 倒计时  = 3;
 
 
 
@@ -83,9 +83,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 时钟1$周期事件() {
 
-		// Counts s down by one per clock tick; with a 1000 ms period and start value 3 it reaches
+		// Counts 倒计时 down by one per clock tick; with a 1000 ms period and start value 3 it reaches
 		// 0 after about three seconds and keeps going negative, as nothing here stops it.
-		s  = IntegerVariant.getIntegerVariant(s ).sub(ByteVariant.getByteVariant( (byte  )  (1)) ).getInteger();
+		倒计时  = IntegerVariant.getIntegerVariant(倒计时 ).sub(ByteVariant.getByteVariant( (byte  )  (1)) ).getInteger();
 
 
 	}

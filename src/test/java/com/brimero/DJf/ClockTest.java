@@ -16,11 +16,11 @@ public class ClockTest {
 	public void eachSecondTakesOneFromS() {
 		Launch.app();
 		u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
-		assertEquals(3, main.s);
+		assertEquals(3, main.倒计时);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-		assertEquals(0, main.s);
+		assertEquals(0, main.倒计时);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-		assertEquals(-1, main.s);
+		assertEquals(-1, main.倒计时);
 	}
 
 }
