@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ClockTest {
 
 	@Test
-	public void eachSecondTakesOneFromS() {
+	public void eachSecondTakesOneFrom倒计时() {
 		Launch.app();
 		u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
 		assertEquals(3, main.倒计时);
